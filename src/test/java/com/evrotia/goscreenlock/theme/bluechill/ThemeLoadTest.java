@@ -1,7 +1,6 @@
 package com.evrotia.goscreenlock.theme.bluechill;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,8 +8,7 @@ import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeLoadTest {
